@@ -34,7 +34,7 @@ public class ActivityUtamaTest {
         pager = activity.findViewById(R.id.pager);
     }
 
-    /** The page the pager shows now, or the built page whose number is the given one. */
+    /** Moves the pager to the given page, as a swipe does, and returns the view it shows. */
     View shown(int position) {
         pager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
