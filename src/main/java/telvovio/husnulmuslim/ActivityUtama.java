@@ -16,12 +16,12 @@ public class ActivityUtama extends AppCompatActivity {
     String[] Arti;
     String[] noHadits;
     String[] judul;
-    String[] Kaki;
+    String[] catatanKaki;
     /**
      * Drawable ids for the image on each page. Its length, 25, sets the page count, because
      * ViewPagerAdapter.getCount returns it.
      */
-    int[] gambarWisata;
+    int[] gambar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class ActivityUtama extends AppCompatActivity {
         };
 
         // Translation text for each page. Each entry begins with "\n" to put a line break before
-        // it and ends with the footnote number that Kaki explains. Pages are matched by position,
+        // it and ends with the footnote number that catatanKaki explains. Pages are matched by position,
         // not by these numbers. Footnotes 226 and 232 do not appear, and the tenth entry carries
         // both 217 and 218, so a footnote number can't be computed from the index.
         Arti = new String[]{
@@ -97,7 +97,7 @@ public class ActivityUtama extends AppCompatActivity {
         // notes 217 and 218, separated by "\n". This array must be at least as long as the page
         // count, or instantiateItem throws ArrayIndexOutOfBoundsException when it builds the
         // missing page.
-        Kaki = new String[]{
+        catatanKaki = new String[]{
                 "\n208. HR. Penyusun-penyusun kitab Sunan, kecuali An-Nasai dan lihat Shahih At-Tirmidzi: 1/316.",
                 "\n209. HR. Abu Dawud: 2/248, Ibnu Majah: 1/617 dan lihatlah Shahih Ibnu Majah: 1/324. ",
                 "\n210. HR. Bukhari: 6/141, Muslim: 2/1028. ",
@@ -128,7 +128,7 @@ public class ActivityUtama extends AppCompatActivity {
         // This array fixes the page count, so every other array needs at least as many entries,
         // here 25. Adding a drawable without adding matching text to the other arrays makes the
         // new last page throw when it is built.
-        gambarWisata = new int[]{R.drawable.ha1, R.drawable.ha2, R.drawable.ha3, R.drawable.ha4, R.drawable.ha5,
+        gambar = new int[]{R.drawable.ha1, R.drawable.ha2, R.drawable.ha3, R.drawable.ha4, R.drawable.ha5,
                 R.drawable.ha6, R.drawable.ha7, R.drawable.ha8, R.drawable.ha9, R.drawable.ha10,
                 R.drawable.ha11, R.drawable.ha12, R.drawable.ha13, R.drawable.ha14, R.drawable.ha15,
                 R.drawable.ha16, R.drawable.ha17, R.drawable.ha18, R.drawable.ha19, R.drawable.ha20,
@@ -139,7 +139,7 @@ public class ActivityUtama extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.pager);
         // The adapter keeps these array references and reads them only as pages are built.
         // Assigning new arrays to these fields after this line does not reach the adapter.
-        adapter = new ViewPagerAdapter(ActivityUtama.this, noHadits, judul, Arti, Kaki, gambarWisata);
+        adapter = new ViewPagerAdapter(ActivityUtama.this, noHadits, judul, Arti, catatanKaki, gambar);
         viewPager.setAdapter(adapter);
     }
 }
