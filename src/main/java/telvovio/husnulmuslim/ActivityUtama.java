@@ -134,9 +134,9 @@ public class ActivityUtama extends AppCompatActivity {
                 R.drawable.ha16, R.drawable.ha17, R.drawable.ha18, R.drawable.ha19, R.drawable.ha20,
                 R.drawable.ha21, R.drawable.ha22, R.drawable.ha23, R.drawable.ha24, R.drawable.ha25};
 
-        // R.id.pager must be a ViewPager in activity_utama, or this cast throws
+        // R.id.pager must be a ViewPager in activity_utama, or this assignment throws
         // ClassCastException.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The adapter keeps these array references and reads them only as pages are built.
         // Assigning new arrays to these fields after this line does not reach the adapter.
         adapter = new ViewPagerAdapter(ActivityUtama.this, noHadits, judul, Arti, catatanKaki, gambar);

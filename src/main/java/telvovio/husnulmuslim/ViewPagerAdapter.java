@@ -2,7 +2,6 @@ package telvovio.husnulmuslim;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,20 +55,20 @@ public class ViewPagerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.activity_galeri_item, container, false);
 
         // Locate the TextViews in the item layout
-        Hadits = (TextView) itemView.findViewById(R.id.noHadits);
-        judulnya = (TextView) itemView.findViewById(R.id.Judul);
-        artinya = (TextView) itemView.findViewById(R.id.Arti);
-        ctkaki = (TextView) itemView.findViewById(R.id.CatatanKaki);
+        Hadits = itemView.findViewById(R.id.noHadits);
+        judulnya = itemView.findViewById(R.id.Judul);
+        artinya = itemView.findViewById(R.id.Arti);
+        ctkaki = itemView.findViewById(R.id.CatatanKaki);
         Hadits.setText(noHadits[position]);
         judulnya.setText(Judul[position]);
         artinya.setText(Arti[position]);
         ctkaki.setText(CatatanKaki[position]);
 
-        imgItem = (ImageView) itemView.findViewById(R.id.imgItem);
+        imgItem = itemView.findViewById(R.id.imgItem);
         // Capture position and set to the ImageView
         imgItem.setImageResource(Gambar[position]);
         // Add the item view to the ViewPager
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
 
         // This view is the key object that isViewFromObject compares and destroyItem later
         // removes.
@@ -78,6 +77,6 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove the item view from the ViewPager
-        ((ViewPager) container).removeView((ScrollView) object);
+        container.removeView((ScrollView) object);
     }
 }
